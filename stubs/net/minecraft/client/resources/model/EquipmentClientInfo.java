@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public static class Layer {}
+}
