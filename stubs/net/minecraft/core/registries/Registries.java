@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft; here each key is its registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
